@@ -1,0 +1,35 @@
+package cf.gone.TrashGUI;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public class CommandTrash implements CommandExecutor {
+
+	@Override
+	public boolean onCommand(CommandSender s, Command c, String alias, String[] args) {
+		// Console senders get a message and return true, so the usage text is never shown.
+		if (!(s instanceof Player)) {
+			s.sendMessage(c("&cYou need to be a player!"));
+			return true;
+		}
+		Player p = (Player) s;
+		if (!p.hasPermission("trashgui.use")) {
+			p.sendMessage(c("&cYou don't have permission!"));
+			return true;
+		}
+		Inventory i = Bukkit.createInventory(null, Main.config().getInt("ROWS") * 9, 
+				c(Main.config().getString("GUI_NAME").replaceAll("<player>", p.getName())));
+		p.openInventory(i);
+		return true;
+	}
+	
+	public String c(String s) {
+		return ChatColor.translateAlternateColorCodes('&', s);
+	}
+
+}
