@@ -19,7 +19,7 @@ public class Bukkit {
 		for (String a : args) {
 			String[] n = (a + "=").split("=", -1);
 			CommandSender s = a.equals("console") ? new CommandSender(null) : new Player(n[0], n[1]);
-			m.getCommand("trash").e.onCommand(s, m.getCommand("trash"), "trash", args);
+			m.getCommand("trash").e.onCommand(s, m.getCommand("trash"), "trash", new String[0]);
 		}
 		m.onDisable();
 	}
