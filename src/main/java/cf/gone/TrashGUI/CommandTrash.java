@@ -6,7 +6,6 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
-import org.bukkit.inventory.Inventory;
 
 public class CommandTrash implements CommandExecutor {
 
@@ -22,9 +21,8 @@ public class CommandTrash implements CommandExecutor {
 			p.sendMessage(c("&cYou don't have permission!"));
 			return true;
 		}
-		Inventory i = Bukkit.createInventory(null, Main.config().getInt("ROWS") * 9, 
-				c(Main.config().getString("GUI_NAME").replaceAll("<player>", p.getName())));
-		p.openInventory(i);
+		p.openInventory(Bukkit.createInventory(null, Main.config().getInt("ROWS") * 9,
+				c(Main.config().getString("GUI_NAME").replaceAll("<player>", p.getName()))));
 		return true;
 	}
 	
