@@ -13,20 +13,20 @@ public class CommandTrash implements CommandExecutor {
 	public boolean onCommand(CommandSender s, Command c, String alias, String[] args) {
 		// Console senders get a message and return true, so the usage text is never shown.
 		if (!(s instanceof Player)) {
-			s.sendMessage(c("&cYou need to be a player!"));
+			s.sendMessage(color("&cYou need to be a player!"));
 			return true;
 		}
 		Player p = (Player) s;
 		if (!p.hasPermission("trashgui.use")) {
-			p.sendMessage(c("&cYou don't have permission!"));
+			p.sendMessage(color("&cYou don't have permission!"));
 			return true;
 		}
 		p.openInventory(Bukkit.createInventory(null, Main.config().getInt("ROWS") * 9,
-				c(Main.config().getString("GUI_NAME").replaceAll("<player>", p.getName()))));
+				color(Main.config().getString("GUI_NAME").replaceAll("<player>", p.getName()))));
 		return true;
 	}
 	
-	public String c(String s) {
+	public String color(String s) {
 		return ChatColor.translateAlternateColorCodes('&', s);
 	}
 
